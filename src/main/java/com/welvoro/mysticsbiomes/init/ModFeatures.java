@@ -1,6 +1,7 @@
 package com.welvoro.mysticsbiomes.init;
 
 import com.google.common.collect.ImmutableList;
+import com.welvoro.mysticsbiomes.core.registry.ModBlocks;
 
 import java.util.List;
 import java.util.OptionalInt;

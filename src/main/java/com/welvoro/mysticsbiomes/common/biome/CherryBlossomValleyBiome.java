@@ -45,7 +45,7 @@ public final class CherryBlossomValleyBiome extends Biome {
         this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.field_202339_q.func_225566_b_(ModFeatures.FANCY_WHITE_CHERRY_BLOSSOM_TREE_CONFIG).func_227227_a_(0.05F)), Feature.field_202301_A.func_225566_b_(ModFeatures.WHITE_CHERRY_BLOSSOM_TREE_CONFIG))).func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.0F, 0))));
         // FrequencyConfig is attempts per chunk: 8 for the daisy bush and 64 for the default entry
         // below.
-        this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(ModFeatures.WHITE_DAISY_BUSH_CONFIG).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(8))));
+        this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(ModFeatures.WHITE_WILDFLOWER_CONFIG).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(8))));
         this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(64))));
         this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_214482_aJ.func_225566_b_(new ProbabilityConfig(0.01F)).func_227228_a_(Placement.field_215038_x.func_227446_a_(new TopSolidWithNoiseConfig(64, 70.0D, 0.03D, Heightmap.Type.WORLD_SURFACE_WG))));
         // The three weighted entries, at 0.005, 0.15 and 0.07, are tried in order before the

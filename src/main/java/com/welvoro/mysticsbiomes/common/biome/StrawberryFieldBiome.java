@@ -55,7 +55,7 @@ public final class StrawberryFieldBiome extends Biome {
                 Feature.field_227248_z_.func_225566_b_(ModFeatures.STRAWBERRY_BUSH_CONFIG)
                         .func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(20))));
         this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                Feature.field_227248_z_.func_225566_b_(ModFeatures.WHITE_DAISY_BUSH_CONFIG)
+                Feature.field_227248_z_.func_225566_b_(ModFeatures.WHITE_WILDFLOWER_CONFIG)
                         .func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(8))));
         this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
                 Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)

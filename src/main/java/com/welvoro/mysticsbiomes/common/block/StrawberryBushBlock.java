@@ -1,6 +1,6 @@
 package com.welvoro.mysticsbiomes.common.block;
 
-import com.welvoro.mysticsbiomes.init.ModItems;
+import com.welvoro.mysticsbiomes.core.registry.ModItems;
 
 import java.util.Random;
 

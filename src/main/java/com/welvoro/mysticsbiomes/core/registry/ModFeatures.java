@@ -24,6 +24,7 @@ import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.feature.TreeFeatureConfig;
 import net.minecraft.world.gen.feature.TwoLayerFeature;
 import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.foliageplacer.BushFoliagePlacer;
@@ -143,6 +144,18 @@ public class ModFeatures {
                     new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1)))
                     .func_236700_a_().func_225568_b_()));
     
+    // Sapling and biome tree configs, in the older single-config form that Tree and Biome read
+    public static final TreeFeatureConfig LAVENDER_BLOSSOM_TREE_CONFIG = treeConfig(States.LAVENDER_LOG, States.LAVENDER_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig FANCY_LAVENDER_BLOSSOM_TREE_CONFIG = fancyTreeConfig(States.LAVENDER_LOG, States.LAVENDER_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig SWEET_BLOSSOM_TREE_CONFIG = treeConfig(States.STRAWBERRY_LOG, States.SWEET_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig FANCY_SWEET_BLOSSOM_TREE_CONFIG = fancyTreeConfig(States.STRAWBERRY_LOG, States.SWEET_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig STRAWBERRY_BLOSSOM_TREE_CONFIG = treeConfig(States.STRAWBERRY_LOG, States.STRAWBERRY_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig FANCY_STRAWBERRY_BLOSSOM_TREE_CONFIG = fancyTreeConfig(States.STRAWBERRY_LOG, States.STRAWBERRY_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig CHERRY_BLOSSOM_TREE_CONFIG = treeConfig(States.CHERRY_LOG, States.PINK_CHERRY_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig FANCY_CHERRY_BLOSSOM_TREE_CONFIG = fancyTreeConfig(States.CHERRY_LOG, States.PINK_CHERRY_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig WHITE_CHERRY_BLOSSOM_TREE_CONFIG = treeConfig(States.CHERRY_LOG, States.WHITE_CHERRY_BLOSSOM_LEAVES);
+    public static final TreeFeatureConfig FANCY_WHITE_CHERRY_BLOSSOM_TREE_CONFIG = fancyTreeConfig(States.CHERRY_LOG, States.WHITE_CHERRY_BLOSSOM_LEAVES);
+
     // Combines tree variants
     public static final ConfiguredFeature<?, ?> LAVENDER_BLOSSOM_TREE = register("lavender_blossom_tree", Feature.field_202292_al
             .func_225566_b_((new MultipleRandomFeatureConfig
@@ -321,6 +334,19 @@ public class ModFeatures {
      */
     private static <FC extends IFeatureConfig> ConfiguredFeature<FC, ?> register(String key, ConfiguredFeature<FC, ?> configuredFeature) {
         return Registry.func_218325_a(WorldGenRegistries.field_243653_e, key, configuredFeature);
+    }
+
+    /**
+     * A straight trunk of 4 plus up to 2 under a blob of leaves of radius 2, 3 layers deep.
+     */
+    private static TreeFeatureConfig treeConfig(Supplier<BlockState> log, Supplier<BlockState> leaves) {
+        return new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(log.get()), new SimpleBlockStateProvider(leaves.get()),
+                new BlobFoliagePlacer(2, 0)).func_225569_d_(4).func_227354_b_(2).func_227360_i_(3).func_227352_a_().func_225568_b_();
+    }
+
+    private static TreeFeatureConfig fancyTreeConfig(Supplier<BlockState> log, Supplier<BlockState> leaves) {
+        return new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(log.get()), new SimpleBlockStateProvider(leaves.get()),
+                new BlobFoliagePlacer(0, 0)).func_225568_b_();
     }
 
     public static int getSkyColorWithTemperatureModifier(float temperature) {

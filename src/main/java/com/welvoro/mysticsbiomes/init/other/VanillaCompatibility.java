@@ -1,8 +1,8 @@
 package com.welvoro.mysticsbiomes.init.other;
 
 import com.welvoro.mysticsbiomes.common.util.DataUtils;
-import com.welvoro.mysticsbiomes.init.ModBlocks;
-import com.welvoro.mysticsbiomes.init.ModItems;
+import com.welvoro.mysticsbiomes.core.registry.ModBlocks;
+import com.welvoro.mysticsbiomes.core.registry.ModItems;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;

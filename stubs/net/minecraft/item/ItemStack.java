@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft with Forge), not the real class: only what the mod calls.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null);
+    private final Item item;
+    private int count;
+    private int damage;
+
+    public ItemStack(IItemProvider item) {
+        this(item, 1);
+    }
+
+    public ItemStack(IItemProvider item, int count) {
+        this.item = item == null ? null : item.func_199767_j();
+        this.count = count;
+    }
+
+    public Item func_77973_b() {
+        return func_190926_b() ? Items.field_190931_a : item;
+    }
+
+    public boolean func_190926_b() {
+        return item == null || item == Items.field_190931_a || count <= 0;
+    }
+
+    public int func_190916_E() {
+        return func_190926_b() ? 0 : count;
+    }
+
+    public void func_190918_g(int amount) {
+        count -= amount;
+    }
+
+    public int func_77952_i() {
+        return damage;
+    }
+
+    /** Wears a damageable item; at its full damage it breaks, is used up and calls onBroken. */
+    public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+        if (item == null || item.func_77612_l() <= 0) return;
+        damage += amount;
+        if (damage >= item.func_77612_l()) {
+            onBroken.accept(entity);
+            func_190918_g(1);
+            damage = 0;
+        }
+    }
+}

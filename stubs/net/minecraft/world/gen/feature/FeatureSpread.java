@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft with Forge), not the real class: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+    private final int base;
+    private final int spread;
+
+    private FeatureSpread(int base, int spread) {
+        this.base = base;
+        this.spread = spread;
+    }
+
+    public static FeatureSpread func_242252_a(int base) {
+        return new FeatureSpread(base, 0);
+    }
+
+    public static FeatureSpread func_242253_a(int base, int spread) {
+        return new FeatureSpread(base, spread);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft with Forge), not the real class: only what the mod calls.
+package net.minecraft.world.gen.feature.structure;
+
+public class MineshaftStructure {
+    public enum Type {
+        NORMAL
+    }
+}
