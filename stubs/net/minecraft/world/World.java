@@ -24,7 +24,6 @@ public class World implements IWorld {
     public final List<Entity> entities = new ArrayList<>();
     public int light = 15;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final List<BlockPos> fluidTicks = new ArrayList<>();
 
     public World(boolean isRemote) {
         field_72995_K = isRemote;
@@ -68,6 +67,7 @@ public class World implements IWorld {
     }
 
     public ITickList<Fluid> func_205219_F_() {
-        return (pos, fluid, delay) -> fluidTicks.add(pos);
+        return (pos, fluid, delay) -> {
+        };
     }
 }
