@@ -16,7 +16,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class SaplingTest {
-    private final ServerWorld world = new ServerWorld();
     private final BlockPos pos = new BlockPos(0, 64, 0);
 
     @BeforeAll
@@ -24,16 +23,17 @@ class SaplingTest {
         ModLoader.load("mysticsbiomes");
     }
 
-    private void growOnce() {
+    private void growOnce(ServerWorld world) {
         BlockState state = world.func_180495_p(pos);
         ((ModSapling) state.func_177230_c()).func_225535_a_(world, world.field_73012_v, pos, state);
     }
 
     private void assertGrowsInto(RegistryObject<Block> sapling, RegistryObject<Block> log, RegistryObject<Block> leaves) {
+        ServerWorld world = new ServerWorld();
         world.func_175656_a(pos, sapling.get().func_176223_P());
-        growOnce();
+        growOnce(world);
         assertEquals(1, world.func_180495_p(pos).func_177229_b(ModSapling.STAGE));
-        growOnce();
+        growOnce(world);
         int height = 0;
         while (world.func_180495_p(pos.func_177981_b(height)).func_177230_c() == log.get()) height++;
         assertTrue(height >= 4, "trunk of " + height);
@@ -48,6 +48,7 @@ class SaplingTest {
 
     @Test
     void randomTicksInTheDarkLeaveTheSaplingAsItWas() {
+        ServerWorld world = new ServerWorld();
         BlockState sapling = ModBlocks.SWEET_BLOSSOM_SAPLING.get().func_176223_P();
         world.func_175656_a(pos, sapling);
         world.light = 8;
