@@ -8,8 +8,4 @@ public class FlowerPotBlock extends Block {
         super(properties);
         this.flower = flower;
     }
-
-    public Block func_220276_d() {
-        return flower;
-    }
 }

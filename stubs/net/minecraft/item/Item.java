@@ -26,10 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return food != null;
     }
 
-    public Food func_219967_s() {
-        return food;
-    }
-
     public int func_77612_l() {
         return maxDamage;
     }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -35,7 +34,4 @@ public class Registry<T> {
         return entries.get(key);
     }
 
-    public Set<ResourceLocation> func_148742_b() {
-        return entries.keySet();
-    }
 }
