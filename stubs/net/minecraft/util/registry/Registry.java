@@ -33,5 +33,4 @@ public class Registry<T> {
     public T func_82594_a(ResourceLocation key) {
         return entries.get(key);
     }
-
 }
