@@ -2,11 +2,13 @@ package com.welvoro.mysticsbiomes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.welvoro.mysticsbiomes.core.registry.ModBiomes;
 import com.welvoro.mysticsbiomes.core.registry.ModFeatures;
+import com.welvoro.mysticsbiomes.world.BiomeList;
 
 import java.util.Arrays;
 import java.util.List;
@@ -15,6 +17,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -54,8 +57,10 @@ class BiomeTest {
 
     @Test
     void modFeaturesRegistersItsFeaturesAndAddsThemInOrder() {
-        assertSame(ModFeatures.OAK_SHRUB, WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("oak_shrub")));
-        assertSame(ModFeatures.STRAWBERRY_BUSHES, WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("strawberry_bush")));
+        assertSame(ModFeatures.OAK_SHRUB, WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("mysticsbiomes", "oak_shrub")));
+        assertSame(ModFeatures.STRAWBERRY_BUSHES, WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("mysticsbiomes", "strawberry_bush")));
+        // The host's own bamboo feature keeps its key.
+        assertNull(WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("bamboo")));
 
         BiomeGenerationSettings.Builder builder = new BiomeGenerationSettings.Builder();
         ModFeatures.withStrawberryFieldFeatures(builder);
@@ -63,6 +68,14 @@ class BiomeTest {
                 .stream().map(Supplier::get).collect(Collectors.toList());
         assertEquals(Arrays.asList(ModFeatures.STRAWBERRY_BUSHES, ModFeatures.WHITE_WILDFLOWER, ModFeatures.SWEET_BLOSSOM_TREE,
                 ModFeatures.STRAWBERRY_BLOSSOM_TREE, ModFeatures.GRASS), added);
+    }
+
+    @Test
+    void biomeListAddsItsBiomeBesidePlains() {
+        Biome fields = BiomeList.STRAWBERRY_FIELDS;
+        assertSame(fields, Registry.field_212624_m.func_82594_a(new ResourceLocation("mysticsbiomes", "strawberry_fields")));
+        assertNull(Registry.field_212624_m.func_82594_a(new ResourceLocation("plains")));
+        assertNotEquals(1, Registry.field_212624_m.func_148757_b(fields));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.welvoro.mysticsbiomes.blocks;
 
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMap;
 import com.welvoro.mysticsbiomes.init.ModBlock;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,10 +23,11 @@ import net.minecraft.world.World;
 public class ModStrippedLogsBlock extends LogBlock {
 
     /**
-     * The map is built once when the class loads, so every log and stripped log must already be
-     * registered by then. Blocks not in the map are not stripped.
+     * The map is built once, on its first use by a player, when every log and stripped log is
+     * registered; the class itself loads while the logs are still being constructed. Blocks not
+     * in the map are not stripped.
      */
-    public static final Map<Block, Block> BLOCK_STRIPPING_MAP = (new ImmutableMap.Builder())
+    public static final Supplier<Map<Block, Block>> BLOCK_STRIPPING_MAP = Suppliers.memoize(() -> (new ImmutableMap.Builder())
             .put(ModBlock.DANDELION_LOG.get(), ModBlock.STRIPPED_DANDELION_LOG.get())
             .put(ModBlock.LEMON_LIME_LOG.get(), ModBlock.STRIPPED_LEMON_LIME_LOG.get())
             .put(ModBlock.SEAFOAM_LOG.get(), ModBlock.STRIPPED_SEAFOAM_LOG.get())
@@ -33,7 +36,7 @@ public class ModStrippedLogsBlock extends LogBlock {
             .put(ModBlock.SWEET_STRAWBERRY_LOG.get(), ModBlock.STRIPPED_SWEET_STRAWBERRY_LOG.get())
             .put(ModBlock.LAVENDER_LOG.get(), ModBlock.STRIPPED_LAVENDER_LOG.get())
             .put(ModBlock.MYSTIC_LOG.get(), ModBlock.STRIPPED_MYSTIC_LOG.get())
-            .build();
+            .build());
 
     public ModStrippedLogsBlock(MaterialColor verticalColorIn, Block.Properties properties) {
         super(verticalColorIn, properties);
@@ -44,7 +47,7 @@ public class ModStrippedLogsBlock extends LogBlock {
         BlockPos blockPos = context.func_195995_a();
         BlockState state = world.func_180495_p(blockPos);
         // A null result means the block cannot be stripped, and the method passes.
-        Block aBlock = BLOCK_STRIPPING_MAP.get(state.func_177230_c());
+        Block aBlock = BLOCK_STRIPPING_MAP.get().get(state.func_177230_c());
 
         if (aBlock != null) {
             PlayerEntity playerEntity = context.func_195999_j();

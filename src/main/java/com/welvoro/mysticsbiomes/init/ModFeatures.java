@@ -1,6 +1,7 @@
 package com.welvoro.mysticsbiomes.init;
 
 import com.google.common.collect.ImmutableList;
+import com.welvoro.mysticsbiomes.core.MysticsBiomes;
 import com.welvoro.mysticsbiomes.core.registry.ModBlocks;
 
 import java.util.List;
@@ -267,12 +268,12 @@ public class ModFeatures {
     }
 
     /**
-     * Registers the feature under the given key and returns the same instance, so each field can
-     * be declared and registered in one expression. This runs once, when ModFeatures is first
-     * initialized.
+     * Registers the feature under the given key in the mod's namespace and returns the same
+     * instance, so each field can be declared and registered in one expression. This runs once,
+     * when ModFeatures is first initialized.
      */
     private static <FC extends IFeatureConfig> ConfiguredFeature<FC, ?> register(String key, ConfiguredFeature<FC, ?> configuredFeature) {
-        return Registry.func_218325_a(WorldGenRegistries.field_243653_e, key, configuredFeature);
+        return Registry.func_218325_a(WorldGenRegistries.field_243653_e, MysticsBiomes.MOD_ID + ":" + key, configuredFeature);
     }
 
     /**

@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public abstract class BiomeList
 {
     /**
-     * Registered under numeric id 1 with key "plains", so this entry takes that id and key in the
-     * biome registry.
+     * Registered under numeric id 170, the first after the host's own biomes, with the key that
+     * the ObjectHolder above names, so it is added beside plains and takes neither its id nor key.
      */
-    public static final Biome STRAWBERRY_FIELDS = register(1, "plains", new StrawberryFields());
+    public static final Biome STRAWBERRY_FIELDS = register(170, "mysticsbiomes:strawberry_fields", new StrawberryFields());
 
     private static Biome register(final int id, final String key, final Biome biome)
     {

@@ -1,6 +1,7 @@
 package com.welvoro.mysticsbiomes.core.registry;
 
 import com.google.common.collect.ImmutableList;
+import com.welvoro.mysticsbiomes.core.MysticsBiomes;
 
 import java.util.OptionalInt;
 import java.util.function.Supplier;
@@ -330,10 +331,10 @@ public class ModFeatures {
 
     /**
      * Returns the same instance it was given, so fields can hold the registered feature directly.
-     * Each key must differ from every other key passed here.
+     * Each key must differ from every other key passed here; it is registered in the mod's namespace.
      */
     private static <FC extends IFeatureConfig> ConfiguredFeature<FC, ?> register(String key, ConfiguredFeature<FC, ?> configuredFeature) {
-        return Registry.func_218325_a(WorldGenRegistries.field_243653_e, key, configuredFeature);
+        return Registry.func_218325_a(WorldGenRegistries.field_243653_e, MysticsBiomes.MOD_ID + ":" + key, configuredFeature);
     }
 
     /**
