@@ -59,8 +59,8 @@ public class ModSaplingBlock extends BushBlock implements IGrowable {
     public void grow(ServerWorld serverWorld, BlockPos pos, BlockState state, Random rand) {
         // At stage 0 the sapling only moves to the next stage, and flag 4 stops a client
         // re-render.
-        if ((Integer)state.func_177229_b(STAGE) == 0) {
-            serverWorld.func_180501_a(pos, (BlockState)state.func_177231_a(STAGE), 4);
+        if (state.func_177229_b(STAGE) == 0) {
+            serverWorld.func_180501_a(pos, state.func_177231_a(STAGE), 4);
         } else {
             // Forge listeners may cancel tree growth, and the sapling then stays as it is.
             if (!ForgeEventFactory.saplingGrowTree(serverWorld, rand, pos)) return;
@@ -87,7 +87,7 @@ public class ModSaplingBlock extends BushBlock implements IGrowable {
 
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
         // Each bonemeal use advances growth with a 45% chance.
-        return (double)worldIn.field_73012_v.nextFloat() < 0.45D;
+        return worldIn.field_73012_v.nextFloat() < 0.45D;
 
     }
 

@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 import com.welvoro.mysticsbiomes.core.MysticsBiomes;
 import com.welvoro.mysticsbiomes.core.registry.ModBlocks;
 
-import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Supplier;
 
@@ -181,7 +180,7 @@ public class ModFeatures {
      * fields must be declared above this one, because the initializer reads them.
      */
     private static final ConfiguredFeature<?, ?> LAVENDER_BLOSSOM_TREE = register("lavender_blossom_tree",
-            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig((List)ImmutableList.of(
+            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig(ImmutableList.of(
                     Features.field_243862_bH.func_227227_a_(0.5F), FANCY_LAVENDER_TREE.func_227227_a_(0.3F)), LAVENDER_TREE)).func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
                     Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.5F, 1))));
 
@@ -189,7 +188,7 @@ public class ModFeatures {
      * 30% for the first entry, 0.7 × 0.3 = 21% for FANCY_SWEET_TREE, and 49% for SWEET_TREE.
      */
     private static final ConfiguredFeature<?, ?> SWEET_BLOSSOM_TREE = register("sweet_blossom_tree",
-            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig((List)ImmutableList.of(
+            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig(ImmutableList.of(
                     Features.field_243862_bH.func_227227_a_(0.3F), FANCY_SWEET_TREE.func_227227_a_(0.3F)), SWEET_TREE)).func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
                     Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.5F, 1))));
 
@@ -197,7 +196,7 @@ public class ModFeatures {
      * Same split as the sweet tree: 30%, 21%, then 49% for STRAWBERRY_TREE.
      */
     private static final ConfiguredFeature<?, ?> STRAWBERRY_BLOSSOM_TREE = register("strawberry_blossom_tree",
-            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig((List)ImmutableList.of(
+            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig(ImmutableList.of(
                     Features.field_243862_bH.func_227227_a_(0.3F), FANCY_STRAWBERRY_TREE.func_227227_a_(0.3F)), STRAWBERRY_TREE)).func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
                     Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.5F, 1))));
 
@@ -207,7 +206,7 @@ public class ModFeatures {
      * Placement here uses an extra chance of 0.05, not 0.5.
      */
     private static final ConfiguredFeature<?, ?> PINK_CHERRY_BLOSSOM_TREE = register("pink_cherry_blossom_tree",
-            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig((List)ImmutableList.of(
+            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig(ImmutableList.of(
                     Features.field_243869_bO.func_227227_a_(0.5F), FANCY_PINK_CHERRY_TREE.func_227227_a_(0.1F)), FANCY_PINK_CHERRY_TREE)).func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
                     Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.05F, 1))));
 
@@ -215,7 +214,7 @@ public class ModFeatures {
      * Same roll and placement as the pink cherry feature above, with white leaves instead.
      */
     private static final ConfiguredFeature<?, ?> WHITE_CHERRY_BLOSSOM_TREE = register("white_cherry_blossom_tree",
-            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig((List)ImmutableList.of(
+            Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig(ImmutableList.of(
                     Features.field_243869_bO.func_227227_a_(0.5F), FANCY_WHITE_CHERRY_TREE.func_227227_a_(0.1F)), FANCY_WHITE_CHERRY_TREE)).func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
                     Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.05F, 1))));
 

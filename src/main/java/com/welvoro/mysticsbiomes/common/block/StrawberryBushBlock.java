@@ -18,7 +18,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -45,7 +44,7 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
     }
 
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
-        return new ItemStack((IItemProvider) ModItems.STRAWBERRIES.get());
+        return new ItemStack(ModItems.STRAWBERRIES.get());
     }
 
     @Override
@@ -55,7 +54,7 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
         if (state.func_177229_b(AGE) == 0) {
             return BUSHLING_SHAPE;
         } else {
-            return (Integer) state.func_177229_b(AGE) < 3 ? GROWING_SHAPE : super.func_220053_a(state, worldIn, pos, context);
+            return state.func_177229_b(AGE) < 3 ? GROWING_SHAPE : super.func_220053_a(state, worldIn, pos, context);
         }
     }
 
@@ -87,7 +86,7 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
             // j is 1 or 2, and a full bush adds one more. Age 2 drops 1 to 2 strawberries, and age
             // 3 drops 2 to 3.
             int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack((IItemProvider) ModItems.STRAWBERRIES.get(), j + (flag ? 1 : 0)));
+            func_180635_a(worldIn, pos, new ItemStack(ModItems.STRAWBERRIES.get(), j + (flag ? 1 : 0)));
             // The pitch varies between 0.8 and 1.2.
             worldIn.func_184133_a(player, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Harvesting drops the bush back to age 1, not 0, so one growth step makes it pickable
@@ -104,7 +103,7 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
     }
 
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
-        return (Integer) state.func_177229_b(AGE) < 3;
+        return state.func_177229_b(AGE) < 3;
     }
 
     public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {

@@ -90,14 +90,14 @@ public class CyanChickenEntity extends AnimalEntity {
         this.oFlapSpeed = this.destPos;
         // Adds 4 * 0.3 = 1.2 per tick while airborne and subtracts 0.3 on the ground; the clamp
         // below keeps it within 0 to 1.
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
         // Leaving the ground resets flap speed to full before the 0.9 decay below is applied.
         if (!this.field_70122_E && this.wingRotDelta < 1.0F) {
             this.wingRotDelta = 1.0F;
         }
 
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
         Vec3d velocity = this.func_213322_ci();
         // Scaling downward velocity by 0.6 each tick while falling gives the slow flutter descent.
         if (!this.field_70122_E && velocity.field_72448_b < 0.0D) {
@@ -198,7 +198,7 @@ public class CyanChickenEntity extends AnimalEntity {
         float baseOffset = 0.0F;
         // Seats the rider 0.1 blocks along the body's facing at half the chicken's height;
         // offsetScale and baseOffset are not read, and the literals are used in their place.
-        passenger.func_70107_b(this.func_226277_ct_() + (double)(0.1F * sinYaw), this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - (double)(0.1F * cosYaw));
+        passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - 0.1F * cosYaw);
         if (passenger instanceof LivingEntity) {
             ((LivingEntity)passenger).field_70761_aq = this.field_70761_aq;
         }

@@ -95,7 +95,7 @@ public class LimeChickenEntity extends AnimalEntity
         this.oFlapSpeed = this.destPos;
         // Moves by +1.2 per tick in the air and by -0.3 on the ground before being clamped to 0 to
         // 1 on the next line.
-        this.destPos =(float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos =(float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
 
         // Becoming airborne restores the full flap rate, which then decays by 10% each tick.
@@ -104,7 +104,7 @@ public class LimeChickenEntity extends AnimalEntity
             this.wingRotDelta = 1.0F;
         }
 
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
         Vec3d velocity = this.func_213322_ci();
         // While falling, vertical velocity is multiplied by 0.6 every tick to slow the drop.
         if (!this.field_70122_E && velocity.field_72448_b < 0.0D)
@@ -220,7 +220,7 @@ public class LimeChickenEntity extends AnimalEntity
         float baseOffset = 0.0F;
         // The rider is placed 0.1 blocks ahead of the chicken's body at half its height; the
         // offsetScale and baseOffset locals go unused and literal values are passed.
-        passenger.func_70107_b(this.func_226277_ct_() + (double)(0.1F * sinYaw), this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - (double)(0.1F * cosYaw));
+        passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - 0.1F * cosYaw);
 
         if (passenger instanceof LivingEntity)
         {

@@ -87,7 +87,7 @@ public class PurpleChickenEntity extends AnimalEntity {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4.0D);
         // super runs first, so these two values replace any defaults it sets.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class PurpleChickenEntity extends AnimalEntity {
         this.oFlapSpeed = this.destPos;
         // Adds 1.2 while field_70122_E is false and subtracts 0.3 while it is true, then clamps to
         // 0..1. From 0, one airborne call reaches 1.
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
         if (!this.field_70122_E && this.wingRotDelta < 1.0F) {
             this.wingRotDelta = 1.0F;
@@ -107,7 +107,7 @@ public class PurpleChickenEntity extends AnimalEntity {
 
         // Shrinks by 10% per call, e.g. 1.0 to about 0.35 after ten calls. It snaps back to 1.0
         // whenever field_70122_E is false.
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
         Vec3d vec3d = this.func_213322_ci();
         // Only downward speed is scaled: a y of -0.5 becomes -0.3, and x and z are untouched.
         if (!this.field_70122_E && vec3d.field_72448_b < 0.0D) {
@@ -154,9 +154,8 @@ public class PurpleChickenEntity extends AnimalEntity {
 
     @Nullable
     public PurpleChickenEntity createChild(AgeableEntity ageable) {
-        // The mate is ignored, so offspring is always this type. The cast holds only while
-        // PURPLE_CHICKEN builds this class.
-        return (PurpleChickenEntity) ModEntity.PURPLE_CHICKEN.get().func_200721_a(this.field_70170_p);
+        // The mate is ignored, so offspring is always this type, built by PURPLE_CHICKEN.
+        return ModEntity.PURPLE_CHICKEN.get().func_200721_a(this.field_70170_p);
     }
 
     @Override
@@ -202,7 +201,7 @@ public class PurpleChickenEntity extends AnimalEntity {
        float f1 = MathHelper.func_76134_b(this.field_70761_aq * ((float)Math.PI / 180F));
        float f2 = 0.1F;
        float f3 = 0.0F;
-       passenger.func_70107_b(this.func_226277_ct_() + (double)(0.1F * f), this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - (double)(0.1F * f1));
+       passenger.func_70107_b(this.func_226277_ct_() + 0.1F * f, this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - 0.1F * f1);
        if (passenger instanceof LivingEntity) {
           ((LivingEntity)passenger).field_70761_aq = this.field_70761_aq;
        }

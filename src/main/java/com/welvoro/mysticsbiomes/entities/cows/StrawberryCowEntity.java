@@ -118,9 +118,8 @@ public class StrawberryCowEntity extends AnimalEntity {
 
     @Nullable
     public StrawberryCowEntity createChild(AgeableEntity ageable) {
-        // The entity type registered for this cow makes the offspring in this cow's world. The
-        // cast holds only while that registration builds this class.
-        return (StrawberryCowEntity) ModEntity.STRAWBERRY_COW.get().func_200721_a(field_70170_p);
+        // The entity type registered for this cow makes the offspring in this cow's world.
+        return ModEntity.STRAWBERRY_COW.get().func_200721_a(field_70170_p);
     }
 
     @Override
