@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** A named block state property and the values it allows, the first being the default. */
-public abstract class Property<T extends Comparable<T>> implements IProperty<T> {
+public abstract class Property<T extends Comparable<T>> {
     private final String name;
     private final List<T> allowedValues;
 

@@ -25,8 +25,8 @@ public class StateContainer<O, S> {
     public static class Builder<O, S> {
         public final List<Property<?>> properties = new ArrayList<>();
 
-        public Builder<O, S> func_206894_a(IProperty<?>... props) {
-            for (IProperty<?> property : Arrays.asList(props)) properties.add((Property<?>) property);
+        public Builder<O, S> func_206894_a(Property<?>... props) {
+            properties.addAll(Arrays.asList(props));
             return this;
         }
     }

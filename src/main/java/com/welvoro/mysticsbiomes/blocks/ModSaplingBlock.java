@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.BushBlock;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.trees.Tree;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -27,8 +26,8 @@ public class ModSaplingBlock extends BushBlock implements IGrowable {
     /**
      * Shares the stage property of the base game's saplings, values 0 and 1.
      */
-    public static final IntegerProperty STAGE;
-    protected static final VoxelShape SHAPE;
+    public static final IntegerProperty STAGE = BlockStateProperties.field_208137_al;
+    protected static final VoxelShape SHAPE = Block.func_208617_a(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
     private final Supplier<Tree> tree;
 
     public ModSaplingBlock(Supplier<Tree> treeIn, Block.Properties properties) {
@@ -92,11 +91,6 @@ public class ModSaplingBlock extends BushBlock implements IGrowable {
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{STAGE});
-    }
-
-    static {
-        STAGE = BlockStateProperties.field_208137_al;
-        SHAPE = Block.func_208617_a(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
+        builder.func_206894_a(STAGE);
     }
 }

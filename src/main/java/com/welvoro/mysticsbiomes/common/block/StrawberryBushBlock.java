@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.ActionResultType;
@@ -33,7 +32,7 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
     /**
      * The code treats 3 as the top AGE value: it checks for less than 3 and clamps to 3.
      */
-    public static final IntegerProperty AGE;
+    public static final IntegerProperty AGE = BlockStateProperties.field_208168_U;
     private static final VoxelShape BUSHLING_SHAPE = func_208617_a(3.0D, 0.0D, 3.0D, 13.0D, 8.0D, 13.0D);
     private static final VoxelShape GROWING_SHAPE = func_208617_a(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 
@@ -99,7 +98,7 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[]{AGE});
+        builder.func_206894_a(AGE);
     }
 
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
@@ -115,9 +114,5 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
         // The clamp keeps AGE at 3 if this runs on a full bush.
         int i = Math.min(3, state.func_177229_b(AGE) + 1);
         worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
-    }
-
-    static {
-        AGE = BlockStateProperties.field_208168_U;
     }
 }
