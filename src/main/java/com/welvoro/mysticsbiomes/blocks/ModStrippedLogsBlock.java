@@ -47,9 +47,9 @@ public class ModStrippedLogsBlock extends LogBlock {
         BlockPos blockPos = context.func_195995_a();
         BlockState state = world.func_180495_p(blockPos);
         // A null result means the block cannot be stripped, and the method passes.
-        Block aBlock = BLOCK_STRIPPING_MAP.get().get(state.func_177230_c());
+        Block strippedBlock = BLOCK_STRIPPING_MAP.get().get(state.func_177230_c());
 
-        if (aBlock != null) {
+        if (strippedBlock != null) {
             PlayerEntity playerEntity = context.func_195999_j();
             // The sound plays on both client and server so the player hears it right away.
             world.func_184133_a(playerEntity, blockPos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0f, 1.0f);
@@ -58,7 +58,7 @@ public class ModStrippedLogsBlock extends LogBlock {
             // update flags.
             if (!world.field_72995_K) {
                 world.func_180501_a(blockPos,
-                        aBlock.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, state.func_177229_b(RotatedPillarBlock.field_176298_M)), 11);
+                        strippedBlock.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, state.func_177229_b(RotatedPillarBlock.field_176298_M)), 11);
 
                 // With no player, such as a dispenser, the tool takes no damage.
                 if (playerEntity != null) {

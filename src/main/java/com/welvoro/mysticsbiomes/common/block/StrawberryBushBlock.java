@@ -60,14 +60,14 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
     @Override
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
         super.func_225534_a_(state, worldIn, pos, rand);
-        int i = state.func_177229_b(AGE);
+        int age = state.func_177229_b(AGE);
         // A bush grows at most one stage per call, and only below age 3 when the value read at the
         // block above is at least 9.
-        if (i < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9) {
+        if (age < 3 && worldIn.func_226659_b_(pos.func_177984_a(), 0) >= 9) {
             // The 1-in-5 roll is passed to ForgeHooks as the default outcome, and the hook's
             // answer decides whether growth happens.
             if (ForgeHooks.onCropsGrowPre(worldIn, pos, state, rand.nextInt(5) == 0)) {
-                worldIn.func_180501_a(pos, state.func_206870_a(AGE, i + 1), 2);
+                worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 2);
                 ForgeHooks.onCropsGrowPost(worldIn, pos, state);
             }
         }
@@ -75,17 +75,17 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        int i = state.func_177229_b(AGE);
-        boolean flag = i == 3;
+        int age = state.func_177229_b(AGE);
+        boolean fullyGrown = age == 3;
         // If the bush is below age 3 and the player holds this item, the click passes instead of
         // harvesting.
-        if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
+        if (!fullyGrown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return ActionResultType.PASS;
-        } else if (i > 1) {
-            // j is 1 or 2, and a full bush adds one more. Age 2 drops 1 to 2 strawberries, and age
+        } else if (age > 1) {
+            // count is 1 or 2, and a full bush adds one more. Age 2 drops 1 to 2 strawberries, and age
             // 3 drops 2 to 3.
-            int j = 1 + worldIn.field_73012_v.nextInt(2);
-            func_180635_a(worldIn, pos, new ItemStack(ModItems.STRAWBERRIES.get(), j + (flag ? 1 : 0)));
+            int count = 1 + worldIn.field_73012_v.nextInt(2);
+            func_180635_a(worldIn, pos, new ItemStack(ModItems.STRAWBERRIES.get(), count + (fullyGrown ? 1 : 0)));
             // The pitch varies between 0.8 and 1.2.
             worldIn.func_184133_a(player, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             // Harvesting drops the bush back to age 1, not 0, so one growth step makes it pickable
@@ -112,7 +112,7 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
 
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
         // The clamp keeps AGE at 3 if this runs on a full bush.
-        int i = Math.min(3, state.func_177229_b(AGE) + 1);
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+        int age = Math.min(3, state.func_177229_b(AGE) + 1);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
     }
 }

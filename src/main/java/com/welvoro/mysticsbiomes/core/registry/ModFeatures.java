@@ -353,10 +353,10 @@ public class ModFeatures {
     public static int getSkyColorWithTemperatureModifier(float temperature) {
         // Temperature is scaled by 3 and then held to [-1, 1], so every value at or beyond ±3
         // gives the same colour.
-        float f = temperature / 3.0F;
-        f = MathHelper.func_76131_a(f, -1.0F, 1.0F);
-        // Both channels move with temperature. At 0.8, f is about 0.267, giving 0.6089 and 0.5267
+        float scaledTemperature = temperature / 3.0F;
+        scaledTemperature = MathHelper.func_76131_a(scaledTemperature, -1.0F, 1.0F);
+        // Both channels move with temperature. At 0.8, scaledTemperature is about 0.267, giving 0.6089 and 0.5267
         // as the first two arguments; the third stays at 1.
-        return MathHelper.func_181758_c(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F);
+        return MathHelper.func_181758_c(0.62222224F - scaledTemperature * 0.05F, 0.5F + scaledTemperature * 0.1F, 1.0F);
     }
 }

@@ -29,10 +29,10 @@ public class OrangeChickenRenderer extends MobRenderer<OrangeChickenEntity, Oran
 
     protected float func_77044_a(OrangeChickenEntity livingBase, float partialTicks) {
         // Blends the last and current flap angle by partial ticks so the motion stays smooth.
-        float f = MathHelper.func_219799_g(partialTicks, livingBase.oFlap, livingBase.wingRotation);
-        float f1 = MathHelper.func_219799_g(partialTicks, livingBase.oFlapSpeed, livingBase.destPos);
+        float flap = MathHelper.func_219799_g(partialTicks, livingBase.oFlap, livingBase.wingRotation);
+        float flapSpeed = MathHelper.func_219799_g(partialTicks, livingBase.oFlapSpeed, livingBase.destPos);
         // The result goes from 0 to 2 times the flap speed, and stays at 0 when the chicken is not
         // flapping.
-        return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+        return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
     }
 }
