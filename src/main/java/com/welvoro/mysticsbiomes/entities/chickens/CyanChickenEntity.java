@@ -194,11 +194,8 @@ public class CyanChickenEntity extends AnimalEntity {
         // 0.017453292 converts degrees to radians (pi / 180).
         float sinYaw = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
         float cosYaw = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-        float offsetScale = 0.1F;
-        float baseOffset = 0.0F;
-        // Seats the rider 0.1 blocks along the body's facing at half the chicken's height;
-        // offsetScale and baseOffset are not read, and the literals are used in their place.
-        passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - 0.1F * cosYaw);
+        // Seats the rider 0.1 blocks along the body's facing at half the chicken's height.
+        passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W(), this.func_226281_cx_() - 0.1F * cosYaw);
         if (passenger instanceof LivingEntity) {
             ((LivingEntity)passenger).field_70761_aq = this.field_70761_aq;
         }

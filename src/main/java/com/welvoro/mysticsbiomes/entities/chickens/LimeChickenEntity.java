@@ -216,11 +216,8 @@ public class LimeChickenEntity extends AnimalEntity
         // The constant 0.017453292 is pi / 180, converting body yaw from degrees to radians.
         float sinYaw = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
         float cosYaw = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-        float offsetScale = 0.1F;
-        float baseOffset = 0.0F;
-        // The rider is placed 0.1 blocks ahead of the chicken's body at half its height; the
-        // offsetScale and baseOffset locals go unused and literal values are passed.
-        passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - 0.1F * cosYaw);
+        // The rider is placed 0.1 blocks ahead of the chicken's body at half its height.
+        passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W(), this.func_226281_cx_() - 0.1F * cosYaw);
 
         if (passenger instanceof LivingEntity)
         {

@@ -199,9 +199,7 @@ public class YellowChickenEntity extends AnimalEntity {
        // 0.1 along x only.
        float sinYaw = MathHelper.func_76126_a(this.field_70761_aq * ((float)Math.PI / 180F));
        float cosYaw = MathHelper.func_76134_b(this.field_70761_aq * ((float)Math.PI / 180F));
-       float f2 = 0.1F;
-       float f3 = 0.0F;
-       passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W() + 0.0D, this.func_226281_cx_() - 0.1F * cosYaw);
+       passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W(), this.func_226281_cx_() - 0.1F * cosYaw);
        if (passenger instanceof LivingEntity) {
           ((LivingEntity)passenger).field_70761_aq = this.field_70761_aq;
        }
