@@ -14,7 +14,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         NONE, XZ, XYZ
     }
 
-    /** The stand-in keeps none of these settings: no job reads them back. */
+    /** The stand-in keeps none of these settings: the mod reads none of them back. */
     public static class Properties {
         public static Properties func_200945_a(Material material) {
             return new Properties();
