@@ -19,8 +19,7 @@ public class SweetBlossomTree extends Tree {
     @Nullable
     @Override
     protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean hasBeehive) {
-        // One in ten grows the fancy tree; the beehive flag selects the same config on both
-        // branches.
-        return (randomIn.nextInt(10) == 0 ? Feature.field_202339_q.func_225566_b_(hasBeehive ? ModFeatures.FANCY_SWEET_BLOSSOM_TREE_CONFIG : ModFeatures.FANCY_SWEET_BLOSSOM_TREE_CONFIG) : Feature.field_202301_A.func_225566_b_(hasBeehive ? ModFeatures.SWEET_BLOSSOM_TREE_CONFIG : ModFeatures.SWEET_BLOSSOM_TREE_CONFIG));
+        // One in ten grows the fancy tree; a tree with a beehive grows the same config.
+        return (randomIn.nextInt(10) == 0 ? Feature.field_202339_q.func_225566_b_(ModFeatures.FANCY_SWEET_BLOSSOM_TREE_CONFIG) : Feature.field_202301_A.func_225566_b_(ModFeatures.SWEET_BLOSSOM_TREE_CONFIG));
     }
 }
