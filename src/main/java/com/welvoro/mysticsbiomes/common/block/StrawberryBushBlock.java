@@ -82,8 +82,8 @@ public class StrawberryBushBlock extends BushBlock implements IGrowable {
         if (!fullyGrown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc) {
             return ActionResultType.PASS;
         } else if (age > 1) {
-            // count is 1 or 2, and a full bush adds one more. Age 2 drops 1 to 2 strawberries, and age
-            // 3 drops 2 to 3.
+            // count is 1 or 2, and a full bush adds one more. Age 2 drops 1 to 2 strawberries, and
+            // age 3 drops 2 to 3.
             int count = 1 + worldIn.field_73012_v.nextInt(2);
             func_180635_a(worldIn, pos, new ItemStack(ModItems.STRAWBERRIES.get(), count + (fullyGrown ? 1 : 0)));
             // The pitch varies between 0.8 and 1.2.

@@ -195,8 +195,8 @@ public class YellowChickenEntity extends AnimalEntity {
     @Override
     public void func_184232_k(Entity passenger) {
        super.func_184232_k(passenger);
-       // field_70761_aq is in degrees. At 90, sinYaw is 1 and cosYaw is about 0, so the passenger shifts
-       // 0.1 along x only.
+       // field_70761_aq is in degrees. At 90, sinYaw is 1 and cosYaw is about 0, so the passenger
+       // shifts 0.1 along x only.
        float sinYaw = MathHelper.func_76126_a(this.field_70761_aq * ((float)Math.PI / 180F));
        float cosYaw = MathHelper.func_76134_b(this.field_70761_aq * ((float)Math.PI / 180F));
        passenger.func_70107_b(this.func_226277_ct_() + 0.1F * sinYaw, this.func_226283_e_(0.5D) + passenger.func_70033_W(), this.func_226281_cx_() - 0.1F * cosYaw);
